@@ -1,0 +1,5 @@
+package com.zentenia.tech.hdcamera;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
